@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge; not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item item, int count) {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+
+	public ItemStack(ItemLike item) {
+		this(item.m_5456_(), 1);
+	}
+}
