@@ -3,7 +3,6 @@ package net.mcreator.licocraft.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,14 +25,14 @@ public class LicocraftModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Any other tab key adds nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) LicocraftModItems.CORONAVACIA.get());
-			tabData.m_246326_((ItemLike) LicocraftModItems.CORONA.get());
-			tabData.m_246326_((ItemLike) LicocraftModItems.COLOMBIANA.get());
+			tabData.m_246326_(LicocraftModItems.CORONAVACIA.get());
+			tabData.m_246326_(LicocraftModItems.CORONA.get());
+			tabData.m_246326_(LicocraftModItems.COLOMBIANA.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) LicocraftModItems.MULA.get());
-			tabData.m_246326_((ItemLike) LicocraftModItems.LOQUITO.get());
-			tabData.m_246326_((ItemLike) LicocraftModItems.DIABLO.get());
-			tabData.m_246326_((ItemLike) LicocraftModItems.CARINITO.get());
+			tabData.m_246326_(LicocraftModItems.MULA.get());
+			tabData.m_246326_(LicocraftModItems.LOQUITO.get());
+			tabData.m_246326_(LicocraftModItems.DIABLO.get());
+			tabData.m_246326_(LicocraftModItems.CARINITO.get());
 		}
 	}
 }

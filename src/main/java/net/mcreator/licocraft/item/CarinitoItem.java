@@ -1,7 +1,6 @@
 package net.mcreator.licocraft.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class CarinitoItem extends RecordItem {
     public CarinitoItem() {
         // Comparator output is 0, and the length is 5880 ticks: 294 seconds at 20 ticks per
         // second. The supplier delays the sound lookup until the registry is filled.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("licocraft:carinito")),
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("licocraft:carinito")),
 				new Item.Properties().m_41487_(1).m_41486_(), 5880);
     }
 

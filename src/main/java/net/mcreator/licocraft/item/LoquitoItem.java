@@ -1,7 +1,6 @@
 package net.mcreator.licocraft.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class LoquitoItem extends RecordItem {
         // Comparator output is 0, and the length is 5600 ticks: 280 seconds at 20 ticks per
         // second. It plays the "loco" sound, and the supplier defers the lookup until sounds are
         // registered.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("licocraft:loco")),
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("licocraft:loco")),
 				new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 5600);
     }
 

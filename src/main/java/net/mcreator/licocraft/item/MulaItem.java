@@ -1,7 +1,6 @@
 package net.mcreator.licocraft.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,7 +13,7 @@ public class MulaItem extends RecordItem {
     public MulaItem() {
         // Comparator output is 0, and the length is 3948 ticks: 197.4 seconds at 20 ticks per
         // second. The supplier defers the sound lookup until the sound registry is filled.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("licocraft:mula")),
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("licocraft:mula")),
 				new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC), 3948);
     }
 
